@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's FaceAttachedHorizontalDirectionalBlock, not the real class: its FACE
+// property.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public abstract class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
+	/** FACE: floor, wall or ceiling */
+	public static final EnumProperty<AttachFace> f_53179_ = EnumProperty.m_61587_("face", AttachFace.class);
+
+	protected FaceAttachedHorizontalDirectionalBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's EnumProperty, not the real class: a property over some of an enum's
+// constants.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> valueClass, Collection<T> values) {
+		super(name, valueClass);
+		this.values = List.copyOf(values);
+	}
+
+	/** create, over every constant */
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> valueClass) {
+		return new EnumProperty<>(name, valueClass, Arrays.asList(valueClass.getEnumConstants()));
+	}
+
+	@Override
+	public Collection<T> m_6908_() {
+		return values;
+	}
+}

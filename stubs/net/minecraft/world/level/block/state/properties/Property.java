@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Property, not the real class: a named property and the values it
+// allows.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	/** getValueClass */
+	public Class<T> m_61709_() {
+		return valueClass;
+	}
+
+	/** getPossibleValues, in order */
+	public abstract Collection<T> m_6908_();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
