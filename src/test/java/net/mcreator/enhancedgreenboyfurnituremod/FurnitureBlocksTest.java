@@ -15,6 +15,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import standin.ModLauncher;
 
 import java.util.HashSet;
 import java.util.List;
@@ -111,7 +112,7 @@ class FurnitureBlocksTest {
 
 	@Test
 	void lampsGiveFullLightThroughTheirProperties() throws Exception {
-		ModLoadTest.underMod(ForgeRegistries.BLOCKS);
+		ModLauncher.load();
 		for (Block lamp : List.of(EnhancedgreenboyfurnituremodModBlocks.LAMP.get(), EnhancedgreenboyfurnituremodModBlocks.WALL_LAMP.get(), EnhancedgreenboyfurnituremodModBlocks.HANGING_LIGHTS.get()))
 			assertEquals(15, lamp.m_49966_().m_60791_(), lamp.toString());
 		assertEquals(0, EnhancedgreenboyfurnituremodModBlocks.WOODENCHAIR.get().m_49966_().m_60791_());
