@@ -1,9 +1,9 @@
 // Stand-in for the part of Forge that loads a mod, not Forge's loader. In Forge's order: it reads
-// the mod id from META-INF/mods.toml, finds the @Mod class of that id and the
-// @Mod.EventBusSubscriber classes beside that file, builds the mod in a loading context that hands
-// out the mod event bus, registers the mod-bus client subscribers, fires the registry events
-// (blocks, then items, then menu types), then client setup and its queued work. main prints what
-// was registered under the mod id and the screen bound to each menu type.
+// the mod id from META-INF/mods.toml, checks the pack.mcmeta beside it, finds the @Mod class of
+// that id and the @Mod.EventBusSubscriber classes beside that file, builds the mod in a loading
+// context that hands out the mod event bus, registers the mod-bus client subscribers, fires the
+// registry events (blocks, then items, then menu types), then client setup and its queued work.
+// main prints what was registered under the mod id and the screen bound to each menu type.
 package standin;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -62,6 +62,10 @@ public class ModLauncher {
 		String modId = readModId(modsToml);
 		// The classes beside mods.toml: a folder of classes, as the build leaves them.
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		// Forge turns the mod's files into a resource pack, which pack.mcmeta describes; without
+		// one it drops the mod's resources and shows its loading-error screen.
+		if (!Files.readString(root.resolve("pack.mcmeta")).contains("\"pack_format\""))
+			throw new IllegalStateException("No pack_format in pack.mcmeta beside " + modsToml);
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
