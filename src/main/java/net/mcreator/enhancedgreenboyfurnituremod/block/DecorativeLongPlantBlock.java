@@ -30,7 +30,7 @@ public class DecorativeLongPlantBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts facing north, so a state built without placement context still has a
 		// valid FACING value.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class DecorativeLongPlantBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(Block.m_49796_(6, 12, 7, 8, 31, 9), Block.m_49796_(3, 18, -1, 10, 25, 7), Block.m_49796_(8, 18, 3, 15, 25, 11), Block.m_49796_(-3, 18, 3, 4, 25, 11),
 						Block.m_49796_(3, 18, 9, 10, 25, 17), Block.m_49796_(3, 25, 4, 10, 32, 12), Block.m_49796_(3, 12, 4, 10, 19, 12), Block.m_49796_(9, 12, 9, 16, 19, 17),

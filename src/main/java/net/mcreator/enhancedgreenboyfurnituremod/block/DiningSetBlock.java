@@ -28,7 +28,7 @@ public class DiningSetBlock extends Block {
 	public DiningSetBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56739_).m_60913_(1.0F, 10.0F).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class DiningSetBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(Block.m_49796_(-11, 10, -3, 29, 12, 19), Block.m_49796_(10, 10, 7, 11, 19, 8), Block.m_49796_(9, 11, 6, 10, 15, 7),
 						Block.m_49796_(22, 11, 6, 23, 15, 7), Block.m_49796_(23, 10, 7, 24, 19, 8), Block.m_49796_(-7, 11, 6, -6, 15, 7), Block.m_49796_(-6, 10, 7, -5, 19, 8),

@@ -28,7 +28,7 @@ public class FanBlock extends Block {
 	public FanBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56739_).m_60913_(1.0F, 10.0F)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class FanBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(Block.m_49796_(7.41421D, 1.45D, 6.41421D, 16.41421D, 2.45D, 9.41421D),
 						Block.m_49796_(-1.58579D, 1.45D, 6.41421D, 7.41421D, 2.45D, 9.41421D), Block.m_49796_(6, 2.45D, 6.4D, 9, 4.45D, 9.4D),

@@ -49,7 +49,7 @@ public class HangingLightsBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Sets NORTH as the default facing, which the placement method then overrides via
 		// m_49966_().
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class HangingLightsBlock extends Block {
 		VoxelShape shape;
 		// Only NORTH, EAST and WEST have their own case; SOUTH falls to default, so default must
 		// stay the SOUTH layout.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			// The first box is the long bar (x -4 to 20 at y 11 to 13); the rest hang below it and
 			// are unioned onto it.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-4, 11, 6, 20, 13, 9),new VoxelShape[] {m_49796_(17, 5, 7, 18, 11, 8),

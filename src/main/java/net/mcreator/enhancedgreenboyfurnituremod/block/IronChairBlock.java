@@ -50,14 +50,14 @@ public class IronChairBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// Sets NORTH as the default facing, which placement overrides.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// SOUTH has no case and uses default, so the default branch must hold the SOUTH layout.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			// First box is the back (y 12 to 29, one unit thick at x 10 to 11); others are the
 			// seat and four legs from y -2 to 12.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(10, 12, 4, 11, 29, 13),new VoxelShape[] {m_49796_(3, 11, 4, 10, 14, 13),

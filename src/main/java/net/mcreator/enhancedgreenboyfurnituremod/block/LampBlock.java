@@ -41,14 +41,14 @@ public class LampBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// Sets NORTH as the default facing, which placement overrides.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// SOUTH has no case, so default must hold its layout.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			// Post x 7 to 8 by z 8 to 9; each other facing shifts the same boxes by one unit on x,
 			// z or both.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 1, 8, 8, 9, 9),new VoxelShape[] {m_49796_(4, 9, 5, 11, 15, 12),

@@ -33,7 +33,7 @@ public class WallLampBlock extends Block {
 				.m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is set to NORTH here, so any state not set later by placement starts
 		// facing north.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 	}
 
@@ -55,7 +55,7 @@ public class WallLampBlock extends Block {
 		// quarter turn. For example, the 12..13 x-range back plate under NORTH becomes the 12..13
 		// z-range plate under EAST.
 		VoxelShape shape;
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(9, 6.75, 8.75, 12, 7.25, 9.25), m_49796_(8, 5.5, 8.5, 9, 8.25, 9.5), m_49796_(7, 8.25, 7.5, 10, 11, 10.5), m_49796_(12, 5, 7, 13, 9, 11));
@@ -84,7 +84,7 @@ public class WallLampBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing comes from the placement context, passed through m_122424_, so the lamp is
 		// stored with the direction derived there rather than the raw value.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class WoodenToyHouseBlock extends Block {
 		// Unlike the wall lamp, no light lambda is set here.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 	}
 
@@ -54,7 +54,7 @@ public class WoodenToyHouseBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 		case NORTH -> {
 			// The tallest box rises to y 23 of 16, so the outline extends about 7/16 into the
@@ -92,7 +92,7 @@ public class WoodenToyHouseBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement derives FACING from the context the same way the lamp does, so all three
 		// blocks orient alike when placed.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class WoodenchairBlock extends Block {
 	public WoodenchairBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56739_).m_60913_(1, 10).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 	}
 
@@ -53,7 +53,7 @@ public class WoodenchairBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 		case NORTH -> {
 			// Under NORTH, two 23-high posts at x 10..12 form the back, joined by a rail at y
@@ -90,7 +90,7 @@ public class WoodenchairBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placement context through m_122424_. Changing this changes which
 		// way every newly placed chair's back points.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
