@@ -51,15 +51,15 @@ public class LampBlock extends Block {
 		switch (blockstate.m_61143_(FACING)) {
 			// Post x 7 to 8 by z 8 to 9; each other facing shifts the same boxes by one unit on x,
 			// z or both.
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 1, 8, 8, 9, 9),new VoxelShape[] {m_49796_(4, 9, 5, 11, 15, 12),
-					m_49796_(6, 0, 7, 9, 1, 10)});
-			case EAST -> shape = Shapes.m_83124_(m_49796_(7, 1, 7, 8, 9, 8),new VoxelShape[] {m_49796_(4, 9, 4, 11, 15, 11),
-					m_49796_(6, 0, 6, 9, 1, 9)});
-			case WEST -> shape = Shapes.m_83124_(m_49796_(8, 1, 8, 9, 9, 9),new VoxelShape[] {m_49796_(5, 9, 5, 12, 15, 12),
-					m_49796_(7, 0, 7, 10, 1, 10)});
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 1, 8, 8, 9, 9), m_49796_(4, 9, 5, 11, 15, 12),
+					m_49796_(6, 0, 7, 9, 1, 10));
+			case EAST -> shape = Shapes.m_83124_(m_49796_(7, 1, 7, 8, 9, 8), m_49796_(4, 9, 4, 11, 15, 11),
+					m_49796_(6, 0, 6, 9, 1, 9));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(8, 1, 8, 9, 9, 9), m_49796_(5, 9, 5, 12, 15, 12),
+					m_49796_(7, 0, 7, 10, 1, 10));
 			// Default (SOUTH) is NORTH moved +1 on x and -1 on z, e.g. post at x 8 to 9, z 7 to 8.
-			default -> shape = Shapes.m_83124_(m_49796_(8, 1, 7, 9, 9, 8),new VoxelShape[] {m_49796_(5, 9, 4, 12, 15, 11),
-					m_49796_(7, 0, 6, 10, 1, 9)});
+			default -> shape = Shapes.m_83124_(m_49796_(8, 1, 7, 9, 9, 8), m_49796_(5, 9, 4, 12, 15, 11),
+					m_49796_(7, 0, 6, 10, 1, 9));
 		}
 		return shape;
 	}
