@@ -101,10 +101,8 @@ public class DecorativeLongPlantBlock extends Block {
 	 * facing south.
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState defaultState = this.m_49966_();
 		// Face back toward the placing player
-		Direction direction = context.m_8125_().m_122424_();
-		return defaultState.m_61124_(FACING, direction);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

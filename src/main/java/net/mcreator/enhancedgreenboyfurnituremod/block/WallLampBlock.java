@@ -55,8 +55,7 @@ public class WallLampBlock extends Block {
 		// quarter turn. For example, the 12..13 x-range back plate under NORTH becomes the 12..13
 		// z-range plate under EAST.
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(9, 6.75, 8.75, 12, 7.25, 9.25), m_49796_(8, 5.5, 8.5, 9, 8.25, 9.5), m_49796_(7, 8.25, 7.5, 10, 11, 10.5), m_49796_(12, 5, 7, 13, 9, 11));
 		}

@@ -54,8 +54,7 @@ public class WoodenToyHouseBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// The tallest box rises to y 23 of 16, so the outline extends about 7/16 into the
 			// block above. The fractional values are roof boxes shifted by 17.58579 and 8.34315,

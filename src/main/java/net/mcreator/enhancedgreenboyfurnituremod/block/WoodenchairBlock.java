@@ -53,8 +53,7 @@ public class WoodenchairBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// Under NORTH, two 23-high posts at x 10..12 form the back, joined by a rail at y
 			// 18..21. The seat sits at y 9..12, and the two short legs stand at x 3..5.
